@@ -1,0 +1,5 @@
+package net.minecraft.client;
+
+// Stand-in.
+public abstract class Minecraft {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.gui;
+
+// Stand-in.
+public abstract class GuiScreen {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.village;
+
+// Stand-in.
+public abstract class Village {
+}

@@ -1,0 +1,8 @@
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+// Stand-in.
+public abstract class MinecraftForge {
+    public static EventBus EVENT_BUS;
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.common.config;
+
+// Stand-in.
+public abstract class ConfigCategory {
+}
