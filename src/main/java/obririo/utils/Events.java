@@ -21,10 +21,10 @@ public class Events {
         // The blacklist is checked before rolling, so blacklisted blocks never anger villagers.
         if (!event.getWorld().field_72995_K && !isBlacklisted(event.getState().func_177230_c())) {
             EntityPlayer player = event.getPlayer();
-            // Roll is 1 to 100 and must be below MAD_CHANCE, so MAD_CHANCE 30 fires on 29 rolls in
+            // Roll is 0 to 99 and must be below MAD_CHANCE, so MAD_CHANCE 30 fires on 30 rolls in
             // 100.
-            int chance = 1 + event.getWorld().field_73012_v.nextInt(100);
-            List<EntityVillager> list = player.func_130014_f_().func_72872_a(EntityVillager.class, player.func_174813_aQ().func_72321_a(ConfigHandler.MAD_RANGE, ConfigHandler.MAD_RANGE, ConfigHandler.MAD_RANGE));
+            int chance = event.getWorld().field_73012_v.nextInt(100);
+            List<EntityVillager> list = player.func_130014_f_().func_72872_a(EntityVillager.class, player.func_174813_aQ().func_72314_b(ConfigHandler.MAD_RANGE, ConfigHandler.MAD_RANGE, ConfigHandler.MAD_RANGE));
 
             // Check that the player is not in creative, chance is less than the configured mad chance and that there is a villager close to the player
             if (!player.field_71075_bZ.field_75098_d && chance < ConfigHandler.MAD_CHANCE && !list.isEmpty()) {
