@@ -49,7 +49,7 @@ public class Events {
         return true;
     }
 
-    private static Boolean isBlacklisted(Block block) {
+    private static boolean isBlacklisted(Block block) {
         // Rebuilt from config on every call, so edited entries apply at the next break.
         List<Block> blockList = new ArrayList<Block>();
         
