@@ -54,8 +54,8 @@ public class Events {
         List<Block> blockList = new ArrayList<Block>();
         
         // Loop through the blocks from the configuration and for each block, get the Block Object and add to blockList
-        for (int blocks = 0; blocks < ConfigHandler.BLACKLISTED_BLOCKS.length; blocks++) {
-            String entry = ConfigHandler.BLACKLISTED_BLOCKS[blocks].trim();
+        for (int i = 0; i < ConfigHandler.BLACKLISTED_BLOCKS.length; i++) {
+            String entry = ConfigHandler.BLACKLISTED_BLOCKS[i].trim();
             Block outBlock = Block.field_149771_c.func_82594_a(new ResourceLocation(entry));
             blockList.add(outBlock);
         }
