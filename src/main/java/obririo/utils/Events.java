@@ -56,8 +56,7 @@ public class Events {
         // Loop through the blocks from the configuration and for each block, get the Block Object and add to blockList
         for (int i = 0; i < ConfigHandler.BLACKLISTED_BLOCKS.length; i++) {
             String entry = ConfigHandler.BLACKLISTED_BLOCKS[i].trim();
-            Block outBlock = Block.field_149771_c.func_82594_a(new ResourceLocation(entry));
-            blockList.add(outBlock);
+            blockList.add(Block.field_149771_c.func_82594_a(new ResourceLocation(entry)));
         }
         if (blockList.contains(block)) {
             return true;
