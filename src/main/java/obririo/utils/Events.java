@@ -24,13 +24,13 @@ public class Events {
             // Roll is 0 to 99 and must be below MAD_CHANCE, so MAD_CHANCE 30 fires on 30 rolls in
             // 100.
             int chance = event.getWorld().field_73012_v.nextInt(100);
-            List<EntityVillager> list = player.func_130014_f_().func_72872_a(EntityVillager.class, player.func_174813_aQ().func_72314_b(ConfigHandler.MAD_RANGE, ConfigHandler.MAD_RANGE, ConfigHandler.MAD_RANGE));
+            List<EntityVillager> villagers = player.func_130014_f_().func_72872_a(EntityVillager.class, player.func_174813_aQ().func_72314_b(ConfigHandler.MAD_RANGE, ConfigHandler.MAD_RANGE, ConfigHandler.MAD_RANGE));
 
             // Check that the player is not in creative, chance is less than the configured mad chance and that there is a villager close to the player
-            if (!player.field_71075_bZ.field_75098_d && chance < ConfigHandler.MAD_CHANCE && !list.isEmpty()) {
+            if (!player.field_71075_bZ.field_75098_d && chance < ConfigHandler.MAD_CHANCE && !villagers.isEmpty()) {
                 // Each villager is checked separately; only those passing isNearVillage get both
                 // calls.
-                for (EntityVillager entity : list) {
+                for (EntityVillager entity : villagers) {
                     if (isNearVillage(entity)) {
                         entity.func_70604_c(player);
                         entity.func_70624_b(player);
